@@ -12,7 +12,7 @@ import javax.xml.namespace.QName;
 @XmlRegistry
 public class ObjectFactory {
 
-    private static final String NAMESPACE = "urn:oasis:names:tc:opendocument:xmlns:container";
+    private final static String NAMESPACE = "urn:oasis:names:tc:opendocument:xmlns:container";
     private final static QName _Container_QNAME = new QName(NAMESPACE, "container");
     private final static QName _ContainerRootFiles_QNAME = new QName(NAMESPACE, "rootFiles");
     private final static QName _ContainerRootFilesRootFile_QNAME = new QName(NAMESPACE, "rootFile");
